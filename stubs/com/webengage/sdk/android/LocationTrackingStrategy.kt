@@ -1,0 +1,4 @@
+// Stand-in: no registry serves WebEngage.
+package com.webengage.sdk.android
+
+enum class LocationTrackingStrategy { ACCURACY_BEST }

@@ -1,0 +1,4 @@
+// Stand-in: no registry serves Flutter.
+package io.flutter.app
+
+open class FlutterApplication : android.app.Application()

@@ -1,0 +1,4 @@
+// Stand-in: no registry serves Flutter.
+package io.flutter.embedding.android
+
+open class FlutterActivity : android.app.Activity()
